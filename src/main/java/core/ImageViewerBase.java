@@ -1,0 +1,3 @@
+package core;
+
+public class ImageViewerBase extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package source;
+
+public enum SourceKind { FCBH_DIGEST, OTHER }
